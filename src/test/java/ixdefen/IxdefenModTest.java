@@ -81,6 +81,7 @@ class IxdefenModTest {
 	@Test
 	void vampiroGoesOnlyOnTheKatanaAndNeverOnBooks() {
 		var vampiro = IxdefenModEnchantments.VAMPIRO.get();
+		assertTrue(vampiro.m_6592_());
 		assertTrue(vampiro.canApplyAtEnchantingTable(new ItemStack(KATANA.get())));
 		assertFalse(vampiro.canApplyAtEnchantingTable(new ItemStack(SAKE.get())));
 		assertFalse(vampiro.canApplyAtEnchantingTable(new ItemStack(IDOLO_DEL_BIENESTAR.get())));

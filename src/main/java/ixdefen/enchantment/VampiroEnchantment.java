@@ -31,7 +31,7 @@ public class VampiroEnchantment extends Enchantment {
 
 	@Override
 	public boolean m_6592_() {
-		return false;
+		return true;
 	}
 
 	@Override
