@@ -34,8 +34,9 @@ public class ModHost {
 			bus.post(event);
 			System.out.println(tab.location() + " tab: " + event.items.stream().map(item -> item.getClass().getSimpleName()).toList());
 		}
+		var vampiro = IxdefenModEnchantments.VAMPIRO.get();
 		for (var item : List.of(IxdefenModItems.KATANA, IxdefenModItems.IDOLO_DEL_BIENESTAR, IxdefenModItems.SAKE))
-			System.out.println("Vampiro at the enchanting table on " + item.getId() + ": " + (IxdefenModEnchantments.VAMPIRO.get().m_6592_() && IxdefenModEnchantments.VAMPIRO.get().canApplyAtEnchantingTable(new ItemStack(item.get()))));
+			System.out.println("Vampiro at the enchanting table on " + item.getId() + ": " + (vampiro.m_6592_() && vampiro.canApplyAtEnchantingTable(new ItemStack(item.get()))));
 
 		LivingEntity drinker = new LivingEntity(new Level(false)) {
 		};
