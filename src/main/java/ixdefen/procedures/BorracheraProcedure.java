@@ -10,9 +10,9 @@ public class BorracheraProcedure {
 		if (entity == null)
 			return;
 		// Applied on the server side only; client-side calls do nothing.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// Lasts 800 ticks, 40 seconds at 20 ticks per second; amplifier 7 shows as level 8.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 800, 7, true, true));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 800, 7, true, true));
 		}
 	}
 }
