@@ -10,7 +10,7 @@ import ixdefen.procedures.BorracheraProcedure;
 
 public class SakeItem extends Item {
 	public SakeItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3F).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38767_()));
 	}
 
 	@Override
